@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.fml;
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.lairsmixedmobs.*;
@@ -14,6 +13,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
@@ -23,8 +23,9 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<Entity>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES;
 
 	public static void load() {
 		if (!TABS.isEmpty())
@@ -35,18 +36,18 @@ public class StandInLauncher {
 			modBus.register(subscriber);
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent());
+		ATTRIBUTES = modBus.post(new EntityAttributeCreationEvent()).attributes;
 		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		layers.registerLayerDefinition(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, (EntityRenderer<Entity>) provider.create(context)));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 
-	public static <T extends Entity> PoseStack render(T entity) {
+	public static PoseStack render(Entity entity) {
 		PoseStack poseStack = new PoseStack();
-		((EntityRenderer<T>) RENDERERS.get(entity.getType())).render(entity, 0, 0, poseStack, renderType -> new VertexConsumer() {}, 15728880);
+		RENDERERS.get(entity.getType()).render(entity, 0, 0, poseStack, renderType -> new VertexConsumer() {}, 15728880);
 		return poseStack;
 	}
 
@@ -61,7 +62,7 @@ public class StandInLauncher {
 		for (Item egg : TABS.get(CreativeModeTabs.SPAWN_EGGS)) {
 			Entity mob = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg)).spawn(level, new BlockPos(level.entities.size() * 40, 64, 0), MobSpawnType.SPAWN_EGG);
 			level.tick();
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(mob.getType());
+			EntityRenderer<Entity> renderer = RENDERERS.get(mob.getType());
 			System.out.println("spawned " + names.get(mob.getType()) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(mob) + ", scale " + render(mob).scaleX);
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

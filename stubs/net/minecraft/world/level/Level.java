@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.nbt.*;

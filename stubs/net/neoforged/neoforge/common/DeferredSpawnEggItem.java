@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {

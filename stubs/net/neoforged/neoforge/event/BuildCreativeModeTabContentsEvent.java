@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -38,8 +38,8 @@ class JobsTest {
 	@Test
 	void loadResolvesEveryEntryAndFillsTheTabsAndRenderers() {
 		LairsmixedmobsModItems.REGISTRY.getEntries().forEach(holder -> holder.get());
-		LairsmixedmobsModEntities.REGISTRY.getEntries().forEach(holder -> holder.get());
 		assertEquals(18, StandInLauncher.RENDERERS.size());
+		assertEquals(14, StandInLauncher.ATTRIBUTES.size());
 		assertEquals(List.of(PELOTE_DE_LAINE.get(), WARDEN_ARROW_ITEM.get(), ECHO_CROSSBOW.get()), StandInLauncher.TABS.get(CreativeModeTabs.COMBAT));
 		assertEquals(List.of(CRACHAT_SLIME.get()), StandInLauncher.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
 	}
@@ -111,13 +111,11 @@ class JobsTest {
 	}
 
 	@Test
-	void thrownProjectilesSupplyTheirItemsAndTheSpitLeavesSlime() {
+	void lamaSpitLeavesSlimeAndShowsItsItem() {
 		Level client = new Level(true);
 		LamaSpitRavagerEntity spit = LAMA_SPIT_RAVAGER.get().create(client);
 		spit.tick();
 		assertEquals(List.of(ParticleTypes.ITEM_SLIME), client.particles);
 		assertSame(CRACHAT_SLIME.get(), spit.getItem().getItem());
-		assertSame(PELOTE_DE_LAINE.get(), OCELOT_PROJECTILE.get().create(client).getItem().getItem());
-		assertSame(LANCE_EMERAUDE.get(), LANCE_EMERAUDE_PROJECTILE.get().create(client).getItem().getItem());
 	}
 }

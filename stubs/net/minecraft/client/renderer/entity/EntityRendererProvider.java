@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;

@@ -16,8 +16,7 @@ public class ChickenHoglinEntity extends Monster {
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		ChickenHoglinOnInitialEntitySpawnProcedure.execute(this);
-		return retval;
+		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
 }
