@@ -50,11 +50,11 @@ public class AllayPerroquetOnEntityTickUpdateProcedure {
 		found = false;
 		// The scan covers 24 x 6 x 24 = 3456 block positions, so it runs only on the throttled
 		// tick.
-		for (int index0 = 0; index0 < (int) Math.floor(24); index0++) {
+		for (int index0 = 0; index0 < 24; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) Math.floor(6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -12;
-				for (int index2 = 0; index2 < (int) Math.floor(24); index2++) {
+				for (int index2 = 0; index2 < 24; index2++) {
 					// Commands need a server, so jukeboxes are read only on the server side.
 					if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).is(Blocks.JUKEBOX) && !world.isClientSide() && world.getServer() != null) {
 						// Read the record item id of the jukebox

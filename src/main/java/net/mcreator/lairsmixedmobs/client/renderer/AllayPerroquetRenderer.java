@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AllayPerroquetRenderer extends MobRenderer<AllayPerroquetEntity, ModelAllayPerroquet<AllayPerroquetEntity>> {
 	public AllayPerroquetRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAllayPerroquet(context.bakeLayer(ModelAllayPerroquet.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new ModelAllayPerroquet(context.bakeLayer(ModelAllayPerroquet.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChickenHoglinRenderer extends MobRenderer<ChickenHoglinEntity, ModelChickenHoglin<ChickenHoglinEntity>> {
 	public ChickenHoglinRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelChickenHoglin(context.bakeLayer(ModelChickenHoglin.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelChickenHoglin(context.bakeLayer(ModelChickenHoglin.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GhastvilleoisRenderer extends MobRenderer<GhastvilleoisEntity, HumanoidModel<GhastvilleoisEntity>> {
 	public GhastvilleoisRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<GhastvilleoisEntity>(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5f);
+		super(context, new HumanoidModel<GhastvilleoisEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OcelotBlazeRenderer extends MobRenderer<OcelotBlazeEntity, Modelblazeocelot<OcelotBlazeEntity>> {
 	public OcelotBlazeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelblazeocelot<OcelotBlazeEntity>(context.bakeLayer(Modelblazeocelot.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelblazeocelot<OcelotBlazeEntity>(context.bakeLayer(Modelblazeocelot.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiglinGolemRenderer extends MobRenderer<PiglinGolemEntity, HumanoidModel<PiglinGolemEntity>> {
 	public PiglinGolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PiglinGolemEntity>(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5f);
+		super(context, new HumanoidModel<PiglinGolemEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PillagerWardenRenderer extends MobRenderer<PillagerWardenEntity, ModelPillagerWarden<PillagerWardenEntity>> {
 	public PillagerWardenRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPillagerWarden<PillagerWardenEntity>(context.bakeLayer(ModelPillagerWarden.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelPillagerWarden<PillagerWardenEntity>(context.bakeLayer(ModelPillagerWarden.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

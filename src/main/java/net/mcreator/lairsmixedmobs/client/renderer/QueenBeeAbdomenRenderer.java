@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class QueenBeeAbdomenRenderer extends MobRenderer<QueenBeeAbdomenEntity, Modelbeegolemabdo<QueenBeeAbdomenEntity>> {
 	public QueenBeeAbdomenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeegolemabdo<QueenBeeAbdomenEntity>(context.bakeLayer(Modelbeegolemabdo.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelbeegolemabdo<QueenBeeAbdomenEntity>(context.bakeLayer(Modelbeegolemabdo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class QueenStingerRenderer extends MobRenderer<QueenStingerEntity, Modelqueen_stinger<QueenStingerEntity>> {
 	public QueenStingerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelqueen_stinger<QueenStingerEntity>(context.bakeLayer(Modelqueen_stinger.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelqueen_stinger<QueenStingerEntity>(context.bakeLayer(Modelqueen_stinger.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

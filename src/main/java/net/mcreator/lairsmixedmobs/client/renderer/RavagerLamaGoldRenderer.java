@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RavagerLamaGoldRenderer extends MobRenderer<RavagerLamaGoldEntity, ModelLamaRavager<RavagerLamaGoldEntity>> {
 	public RavagerLamaGoldRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLamaRavager<RavagerLamaGoldEntity>(context.bakeLayer(ModelLamaRavager.LAYER_LOCATION)), (float) 1f);
+		super(context, new ModelLamaRavager<RavagerLamaGoldEntity>(context.bakeLayer(ModelLamaRavager.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RavagerLamaRenderer extends MobRenderer<RavagerLamaEntity, ModelLamaRavager<RavagerLamaEntity>> {
 	public RavagerLamaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLamaRavager<RavagerLamaEntity>(context.bakeLayer(ModelLamaRavager.LAYER_LOCATION)), (float) 1f);
+		super(context, new ModelLamaRavager<RavagerLamaEntity>(context.bakeLayer(ModelLamaRavager.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ReineDesAbeillesEnrageeRenderer extends MobRenderer<ReineDesAbeillesEnrageeEntity, Modelbeegolemsmall<ReineDesAbeillesEnrageeEntity>> {
 	public ReineDesAbeillesEnrageeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeegolemsmall<ReineDesAbeillesEnrageeEntity>(context.bakeLayer(Modelbeegolemsmall.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelbeegolemsmall<ReineDesAbeillesEnrageeEntity>(context.bakeLayer(Modelbeegolemsmall.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ReineDesAbeillesRenderer extends MobRenderer<ReineDesAbeillesEntity, Modelbeegolem<ReineDesAbeillesEntity>> {
 	public ReineDesAbeillesRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeegolem<ReineDesAbeillesEntity>(context.bakeLayer(Modelbeegolem.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelbeegolem<ReineDesAbeillesEntity>(context.bakeLayer(Modelbeegolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WardenblockRenderer extends MobRenderer<WardenblockEntity, Modelwarden_block<WardenblockEntity>> {
 	public WardenblockRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwarden_block<WardenblockEntity>(context.bakeLayer(Modelwarden_block.LAYER_LOCATION)), (float) 3f);
+		super(context, new Modelwarden_block<WardenblockEntity>(context.bakeLayer(Modelwarden_block.LAYER_LOCATION)), 3f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WitherBeeRenderer extends MobRenderer<WitherBeeEntity, HumanoidModel<WitherBeeEntity>> {
 	public WitherBeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<WitherBeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), (float) 0.5f);
+		super(context, new HumanoidModel<WitherBeeEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
