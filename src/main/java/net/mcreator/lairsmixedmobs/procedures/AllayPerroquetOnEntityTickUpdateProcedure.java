@@ -41,13 +41,11 @@ public class AllayPerroquetOnEntityTickUpdateProcedure {
 			if ((System.currentTimeMillis() / 50L % 20L) != 0L)
 				return;
 		}
-		boolean found = false;
 		double sx = 0.0;
 		double sy = 0.0;
 		double sz = 0.0;
 		// Scan a 24x6x24 area around the allay for jukeboxes
 		sx = -12;
-		found = false;
 		// The scan covers 24 x 6 x 24 = 3456 block positions, so it runs only on the throttled
 		// tick.
 		for (int index0 = 0; index0 < 24; index0++) {

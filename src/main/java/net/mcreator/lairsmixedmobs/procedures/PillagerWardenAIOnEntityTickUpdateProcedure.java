@@ -24,11 +24,8 @@ public class PillagerWardenAIOnEntityTickUpdateProcedure {
 		double summonRandomZ = 0;
 		// Summoning Lightning AI
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
-			{
-				Entity _ent = entity;
-				// The IA counter grows by one each tick only while the mob has a target.
-				_ent.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
-			}
+			// The IA counter grows by one each tick only while the mob has a target.
+			entity.getPersistentData().putDouble("IA", entity.getPersistentData().getDouble("IA") + 1);
 		}
 		// Fires when IA reaches 99, because the check adds 1 to the stored value; IA is then reset
 		// to 0.
@@ -58,10 +55,7 @@ public class PillagerWardenAIOnEntityTickUpdateProcedure {
 				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(summonRandomX, Math.round(y) + 20, summonRandomZ)));
 				_level.addFreshEntity(entityToSpawn);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().putDouble("IA", 0);
-			}
+			entity.getPersistentData().putDouble("IA", 0);
 		}
 	}
 }

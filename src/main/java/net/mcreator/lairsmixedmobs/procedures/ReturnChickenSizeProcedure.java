@@ -6,9 +6,7 @@ public class ReturnChickenSizeProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double returnedSize = 0;
 		// Each egg eaten adds 10% to the size; for example, 5 eggs gives 1.5.
-		returnedSize = 1 + (entity.getPersistentData().getDouble("eggsEaten") * 0.1);
-		return returnedSize;
+		return 1 + entity.getPersistentData().getDouble("eggsEaten") * 0.1;
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.lairsmixedmobs.procedures.ReturnChickenSizeProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Shadow radius is 0.5 blocks. Model size is set per frame in scale.
@@ -19,15 +18,11 @@ public class ChickenHoglinRenderer extends MobRenderer<ChickenHoglinEntity, Mode
 	}
 
 	/**
-	 * x, y, z and world are read but never used; only the procedure's result drives the scale. It
-	 * is cast to float, and the same factor is applied to all three axes.
+	 * Only the procedure's result drives the scale. It is cast to float, and the same factor is
+	 * applied to all three axes.
 	 */
 	@Override
 	protected void scale(ChickenHoglinEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float _scaleValue = (float) (ReturnChickenSizeProcedure.execute(entity));
 		poseStack.scale(_scaleValue, _scaleValue, _scaleValue);
 	}
