@@ -22,11 +22,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class LairsmixedmobsModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
 
-	JobsTest() {
+	LairsmixedmobsModTest() {
 		StandInLauncher.load();
 	}
 
